@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Proxy used on the server side. Render registration does nothing here.
+ */
+public class CommonProxyParticleBLocksMod {
+	// Dummy common Proxy
+
+	public void registerRenderers(ParticleBLocksMod ins) {
+	}
+
+}

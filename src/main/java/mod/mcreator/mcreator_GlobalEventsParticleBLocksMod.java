@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus in load, but it has no handler methods, so it receives no
+ * events.
+ */
+public class mcreator_GlobalEventsParticleBLocksMod {
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, and the mod class never references it.
+ */
+public class mcreator_VarListParticleBLocksMod {
+
+}

@@ -1,0 +1,188 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_fireblock {
+	
+	/**
+	 * Block that emits flame particles. The music box and particle block files repeat this shape.
+	 * They differ only in particle name, texture name, registry names and id.
+	 */
+	static class BlockFireblock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		
+		int value5 = 0;
+		int value6 = 0;
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockFireblock() {
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int le = 0;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// This call runs even when no player was found. Its last argument comes from
+			// func_149738_a, so the 10 returned there is the value passed here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and nothing in this class sets it, so this returns 0 unless outside
+			// code changes the field.
+			return red ? 1 : 0;
+		}
+		
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Ten particles per call. Each sits at a random point in [x, x+1) × [y, y+1) × [z,
+			// z+1). Each speed component falls in [-0.5, 0.5); a nextFloat of 0.8 gives 0.3.
+			for (int l = 0; l < 10; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = random.nextInt(2) * 2 - 1;
+				d3 = ((double) random.nextFloat() - 0.5D) * (double) 1f;
+				d4 = ((double) random.nextFloat() - 0.5D) * (double) 1f;
+				d5 = ((double) random.nextFloat() - 0.5D) * (double) 1f;
+				world.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
+			}
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Faces 0-5 each map to a field, with 4 and 5 taking st4 and st3 in that order. Any
+			// other value falls back to gor. All six hold one texture, so the pairing only shows
+			// once the names in func_149651_a differ.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Each face field gets its own lookup. Changing one name here gives that face its own
+			// texture.
+			gor = reg.func_94245_a("fireblock");
+			dol = reg.func_94245_a("fireblock");
+			st1 = reg.func_94245_a("fireblock");
+			st2 = reg.func_94245_a("fireblock");
+			st3 = reg.func_94245_a("fireblock");
+			st4 = reg.func_94245_a("fireblock");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Fireblock");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+		// Pattern characters 0-8 fill the 3×3 grid row by row. Blocks.field_150339_S sits in the
+		// four corners, Blocks.field_150368_y on the four edges, and Items.field_151129_at in the
+		// centre.
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_fireblock.block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150339_S, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)),
+						'2', new ItemStack(Blocks.field_150339_S, (int) (1)), '3',
+						new ItemStack(Blocks.field_150368_y, (int) (1)), '4',
+						new ItemStack(Items.field_151129_at, (int) (1)), '5',
+						new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150339_S, (int) (1)),
+						'7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8',
+						new ItemStack(Blocks.field_150339_S, (int) (1)) });
+	}
+	
+	/**
+	 * This initializer runs before the static block below, which reads block, so the declaration
+	 * must stay above it.
+	 */
+	public static BlockFireblock block = (BlockFireblock) (new BlockFireblock()).func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(3F).func_149663_c("Fireblock").func_149658_d("fireblock").func_149713_g(3)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_particletab.tab);
+	public static Object instance;
+	
+	static {
+		block.func_149676_a((float) 0, 0, (float) 0, (float) 1, 1f, 1f);
+		
+		// Ids 176, 177 and 178 belong to the particle block, this block and the music box. A
+		// repeated id would put two blocks under one number in Block.field_149771_c.
+		Block.field_149771_c.func_148756_a(177, "Fireblock", block);
+		block.setHarvestLevel("pickaxe", 0);
+		
+	}
+	
+}

@@ -1,0 +1,181 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_musicbox {
+	
+	/**
+	 * Same structure as the fire block, but it emits "note" particles and uses the
+	 * "musicparticleblock" texture.
+	 */
+	static class BlockMusicbox extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		
+		int value5 = 0;
+		int value6 = 0;
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockMusicbox() {
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int le = 0;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// This call runs whether or not the metadata was written, passing the 10 from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is never set in this class, so the result stays 0 unless outside code sets it.
+			return red ? 1 : 0;
+		}
+		
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Ten particles per call at random points inside the block's unit cell. The multiplier
+			// keeps each speed component within about ±0.5; a nextFloat of 0.1 gives roughly -0.4.
+			for (int l = 0; l < 10; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = random.nextInt(2) * 2 - 1;
+				d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_72869_a("note", d0, d1, d2, d3, d4, d5);
+			}
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Faces 4 and 5 take st4 and st3, and out-of-range sides return gor. All six share one
+			// texture here.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Renaming any one of these lookups changes only that face.
+			gor = reg.func_94245_a("musicparticleblock");
+			dol = reg.func_94245_a("musicparticleblock");
+			st1 = reg.func_94245_a("musicparticleblock");
+			st2 = reg.func_94245_a("musicparticleblock");
+			st3 = reg.func_94245_a("musicparticleblock");
+			st4 = reg.func_94245_a("musicparticleblock");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Musicbox");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+		// The grid is Blocks.field_150368_y in all eight outer slots with Blocks.field_150323_B in
+		// the centre.
+		GameRegistry
+				.addRecipe(new ItemStack(mcreator_musicbox.block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)),
+						'2', new ItemStack(Blocks.field_150368_y, (int) (1)), '3',
+						new ItemStack(Blocks.field_150368_y, (int) (1)), '4',
+						new ItemStack(Blocks.field_150323_B, (int) (1)), '5',
+						new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)),
+						'7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8',
+						new ItemStack(Blocks.field_150368_y, (int) (1)) });
+	}
+	
+	/**
+	 * This must stay above the static block, which reads it.
+	 */
+	public static BlockMusicbox block = (BlockMusicbox) (new BlockMusicbox()).func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(3F).func_149663_c("Musicbox").func_149658_d("musicparticleblock").func_149713_g(3)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_particletab.tab);
+	public static Object instance;
+	
+	static {
+		block.func_149676_a((float) 0, 0, (float) 0, (float) 1, 1f, 1f);
+		
+		// Id 178 must stay distinct from 176 and 177 used by the other two blocks.
+		Block.field_149771_c.func_148756_a(178, "Musicbox", block);
+		block.setHarvestLevel("pickaxe", 0);
+		
+	}
+	
+}
