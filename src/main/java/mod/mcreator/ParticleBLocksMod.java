@@ -83,6 +83,7 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsParticleBLocksMod());
  		// Both GUI callbacks return null, so opening a GUI through this mod shows nothing.
  		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+ 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerParticleBLocksMod());
  		mcreator_0.load();
  		mcreator_1.load();
  		mcreator_2.load();
