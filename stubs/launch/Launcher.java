@@ -47,7 +47,7 @@ public class Launcher {
 	public final Side side;
 	public final EntityPlayer player;
 	public final World world = new World(0);
-	public Object proxy;
+	private Object proxy;
 	private final PrintStream out;
 
 	public static void main(String[] args) throws Exception {

@@ -22,10 +22,11 @@ class Console {
 		printed.reset();
 		for (String command : commands)
 			launcher.run(command);
-		return Arrays.asList(printed.toString().split("\n"));
+		return printedLines();
 	}
 
-	List<String> loaded() {
+	/** What was printed since loading or the last commands typed, a line each. */
+	List<String> printedLines() {
 		return Arrays.asList(printed.toString().split("\n"));
 	}
 

@@ -11,7 +11,7 @@ public class TexturesTest {
 	@Test
 	public void everyTextureTheModNamesIsOnTheClasspath() throws Exception {
 		Console console = new Console("client");
-		List<String> loaded = console.loaded();
+		List<String> loaded = console.printedLines();
 		for (String block : Console.starting(loaded, "block ")) {
 			String[] words = block.split(" ");
 			List<String> sides = console.type("icons " + words[2]);
