@@ -63,7 +63,8 @@ public class Launcher {
 		side = Side.valueOf(sideName.toUpperCase());
 		player = side == Side.CLIENT ? new EntityPlayer() : new EntityPlayerMP();
 		FMLCommonHandler.instance().side = side;
-		Minecraft.func_71410_x().field_71439_g = side == Side.CLIENT ? player : null;
+		if (side == Side.CLIENT)
+			Minecraft.func_71410_x().field_71439_g = player;
 		GameRegistry.fuelHandlers.clear();
 		GameRegistry.worldGenerators.clear();
 		GameRegistry.blocks.clear();
@@ -144,6 +145,7 @@ public class Launcher {
 				world.blocks.put(World.at(x, y, z), block);
 				world.metadata.remove(World.at(x, y, z));
 				block.func_149726_b(world, x, y, z);
+				block.func_149689_a(world, x, y, z, player, new ItemStack(block, 1));
 				Integer meta = world.metadata.get(World.at(x, y, z));
 				out.println("metadata " + (meta == null ? "none" : meta));
 				for (String update : world.updates)
@@ -153,6 +155,8 @@ public class Launcher {
 			}
 			case "tick": {
 				need(words, 3);
+				if (side == Side.SERVER)
+					throw new IllegalArgumentException("display ticks run on the client only");
 				int x = number(words[1]), y = number(words[2]), z = number(words[3]);
 				Block block = world.blocks.get(World.at(x, y, z));
 				if (block == null)

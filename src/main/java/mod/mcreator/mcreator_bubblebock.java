@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -71,15 +72,18 @@ public class mcreator_bubblebock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (world != null && entity != null) {
-				// store the player's facing as metadata
+				// store the placer's facing as metadata
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-			// The tick is scheduled even when no player is found. The delay is the 10 returned
-			// below.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The tick is scheduled for every block added, placed by an entity or not. The delay
+			// is the 10 returned below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -98,6 +102,7 @@ public class mcreator_bubblebock {
 
 		boolean red = false;
 
+		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149734_b(World world, int blockX, int blockY, int blockZ, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;

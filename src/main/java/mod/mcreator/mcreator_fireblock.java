@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -48,16 +49,18 @@ public class mcreator_fireblock {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			int le = 0;
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This call runs even when no player was found. Its last argument comes from
-			// func_149738_a, so the 10 returned there is the value passed here.
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This call runs for every block added, placed by an entity or not. Its last argument
+			// comes from func_149738_a, so the 10 returned there is the value passed here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
@@ -67,6 +70,7 @@ public class mcreator_fireblock {
 			return red ? 1 : 0;
 		}
 		
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Ten particles per call. Each sits at a random point in [x, x+1) × [y, y+1) × [z,

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -68,18 +69,19 @@ public class mcreator_runepblock {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * The player's yaw is counted in quarter turns, rounded and masked to 0-3. Yaw 90 gives
+		 * The placer's yaw is counted in quarter turns, rounded and masked to 0-3. Yaw 90 gives
 		 * floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
 		 */
-		public void func_149726_b(World worldIn, int xIn, int yIn, int zIn) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World worldIn, int xIn, int yIn, int zIn, EntityLivingBase entity, ItemStack stackIn) {
 			if (entity != null && worldIn != null) {
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				worldIn.func_72921_c(xIn, yIn, zIn, l, 2);
 			}
-			// The update runs after tickRate, which this class sets to 10. It is scheduled even
-			// when no player or world was found above.
+		}
+		public void func_149726_b(World worldIn, int xIn, int yIn, int zIn) {
+			// The update runs after tickRate, which this class sets to 10. It is scheduled for
+			// every block added, placed by an entity or not.
 			worldIn.func_147464_a(xIn, yIn, zIn, this, func_149738_a(worldIn));
 		}
 		/**
@@ -88,6 +90,7 @@ public class mcreator_runepblock {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World worldIn, int xIn, int yIn, int zIn, Random randomIn) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World world = worldIn;

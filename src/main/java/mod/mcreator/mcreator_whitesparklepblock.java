@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -67,17 +68,18 @@ public class mcreator_whitesparklepblock {
 		protected BlockWhitesparklepblock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World worldIn, int xIn, int yIn, int zIn) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World worldIn, int xIn, int yIn, int zIn, EntityLivingBase entity, ItemStack stackIn) {
 			if (entity != null && worldIn != null) {
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// l is the yaw in quarter turns, rounded and masked to 0-3. Yaw 180 gives
 				// floor(2.5) = 2, and yaw 350 gives floor(4.39) = 4, where 4 & 3 = 0.
 				worldIn.func_72921_c(xIn, yIn, zIn, l, 2);
 			}
-			// The update is scheduled with tickRate 10 even when no player or world was found
-			// above.
+		}
+		public void func_149726_b(World worldIn, int xIn, int yIn, int zIn) {
+			// The update is scheduled with tickRate 10 for every block added, placed by an
+			// entity or not.
 			worldIn.func_147464_a(xIn, yIn, zIn, this, func_149738_a(worldIn));
 		}
 		/**
@@ -86,6 +88,7 @@ public class mcreator_whitesparklepblock {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World worldIn, int xIn, int yIn, int zIn, Random randomIn) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World world = worldIn;

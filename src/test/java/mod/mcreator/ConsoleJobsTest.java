@@ -34,14 +34,16 @@ public class ConsoleJobsTest {
 	}
 
 	@Test
-	public void placingStoresTheFacingOnlyWhereThereIsAPlayer() throws Exception {
+	public void placingStoresThePlacersFacingOnEitherSide() throws Exception {
 		Console client = new Console("client");
 		String scheduled = "scheduled Runepblock at 1 2 3 delay 10";
 		assertEquals(Arrays.asList("metadata 1", scheduled, "strong power 0 dropped 1"), client.type("place Runepblock 1 2 3 90"));
 		assertEquals("metadata 3", client.type("place Runepblock 1 2 3 -90").get(0));
 		assertEquals("metadata 0", client.type("place Runepblock 1 2 3 350").get(0));
-		List<String> server = new Console("server").type("place Runepblock 1 2 3 90");
-		assertEquals(Arrays.asList("metadata none", scheduled), server.subList(0, 2));
+		Console server = new Console("server");
+		for (String block : new String[] { "Particleblock", "Fireblock", "Musicbox", "Bubblebock", "Runepblock", "Whitesparklepblock" })
+			assertEquals(Arrays.asList("metadata 1", "scheduled " + block + " at 1 2 3 delay 10"),
+					server.type("place " + block + " 1 2 3 90").subList(0, 2));
 	}
 
 	@Test

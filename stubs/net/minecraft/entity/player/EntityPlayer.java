@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's EntityPlayer: only the yaw the mod reads.
+// Stand-in for Minecraft's EntityPlayer: a living entity a player controls.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
