@@ -6,16 +6,16 @@ package mod.mcreator;
 public class ClientProxyParticleBLocksMod extends CommonProxyParticleBLocksMod {
 
 	@Override
-	public void registerRenderers(ParticleBLocksMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+	public void registerRenderers(ParticleBLocksMod mod) {
+		mod.particleblock.registerRenderers();
+		mod.fireblock.registerRenderers();
+		mod.musicbox.registerRenderers();
+		mod.particlegem.registerRenderers();
+		mod.particletab.registerRenderers();
+		mod.bubblebock.registerRenderers();
+		mod.bubble.registerRenderers();
+		mod.runepblock.registerRenderers();
+		mod.whitesparklepblock.registerRenderers();
 	}
 
 }

@@ -6,7 +6,7 @@ package mod.mcreator;
 public class CommonProxyParticleBLocksMod {
 	// Dummy common Proxy
 
-	public void registerRenderers(ParticleBLocksMod ins) {
+	public void registerRenderers(ParticleBLocksMod mod) {
 	}
 
 }

@@ -40,15 +40,15 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 	 * The holders are built with the mod instance, before any event handler runs. Every loop below
 	 * walks them in this field order.
 	 */
-	mcreator_particleblock mcreator_0 = new mcreator_particleblock();
-	mcreator_fireblock mcreator_1 = new mcreator_fireblock();
-	mcreator_musicbox mcreator_2 = new mcreator_musicbox();
-	mcreator_particlegem mcreator_3 = new mcreator_particlegem();
-	mcreator_particletab mcreator_4 = new mcreator_particletab();
-	mcreator_bubblebock mcreator_5 = new mcreator_bubblebock();
-	mcreator_bubble mcreator_6 = new mcreator_bubble();
-	mcreator_runepblock mcreator_7 = new mcreator_runepblock();
-	mcreator_whitesparklepblock mcreator_8 = new mcreator_whitesparklepblock();
+	mcreator_particleblock particleblock = new mcreator_particleblock();
+	mcreator_fireblock fireblock = new mcreator_fireblock();
+	mcreator_musicbox musicbox = new mcreator_musicbox();
+	mcreator_particlegem particlegem = new mcreator_particlegem();
+	mcreator_particletab particletab = new mcreator_particletab();
+	mcreator_bubblebock bubblebock = new mcreator_bubblebock();
+	mcreator_bubble bubble = new mcreator_bubble();
+	mcreator_runepblock runepblock = new mcreator_runepblock();
+	mcreator_whitesparklepblock whitesparklepblock = new mcreator_whitesparklepblock();
 	
 	public static class GuiHandler implements IGuiHandler {
 		@Override
@@ -64,15 +64,15 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		particleblock.serverLoad(event);
+		fireblock.serverLoad(event);
+		musicbox.serverLoad(event);
+		particlegem.serverLoad(event);
+		particletab.serverLoad(event);
+		bubblebock.serverLoad(event);
+		bubble.serverLoad(event);
+		runepblock.serverLoad(event);
+		whitesparklepblock.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
@@ -84,15 +84,15 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
  		// Both GUI callbacks return null, so opening a GUI through this mod shows nothing.
  		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
  		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerParticleBLocksMod());
- 		mcreator_0.load();
- 		mcreator_1.load();
- 		mcreator_2.load();
- 		mcreator_3.load();
- 		mcreator_4.load();
- 		mcreator_5.load();
- 		mcreator_6.load();
- 		mcreator_7.load();
- 		mcreator_8.load();
+ 		particleblock.load();
+ 		fireblock.load();
+ 		musicbox.load();
+ 		particlegem.load();
+ 		particletab.load();
+ 		bubblebock.load();
+ 		bubble.load();
+ 		runepblock.load();
+ 		whitesparklepblock.load();
 	}
 	
 	@Mod.EventHandler
@@ -108,15 +108,15 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 		mcreator_runepblock.instance = instance;
 		mcreator_whitesparklepblock.instance = instance;
 		// Blocks and items are registered here, in field order.
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		particleblock.preInit(event);
+		fireblock.preInit(event);
+		musicbox.preInit(event);
+		particlegem.preInit(event);
+		particletab.preInit(event);
+		bubblebock.preInit(event);
+		bubble.preInit(event);
+		runepblock.preInit(event);
+		whitesparklepblock.preInit(event);
 		// Runs last, so renderers are set up after every holder has registered its block or item.
 		proxy.registerRenderers(this);
 	}
@@ -126,24 +126,24 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 		// The first holder with a nonzero burn time wins, and that holder's addFuel is called
 		// twice, so it must return the same value both times. A result of 0 means the stack is not
 		// fuel.
-		if(mcreator_0.addFuel(fuel)!=0)
-			return mcreator_0.addFuel(fuel);
-		if(mcreator_1.addFuel(fuel)!=0)
-			return mcreator_1.addFuel(fuel);
-		if(mcreator_2.addFuel(fuel)!=0)
-			return mcreator_2.addFuel(fuel);
-		if(mcreator_3.addFuel(fuel)!=0)
-			return mcreator_3.addFuel(fuel);
-		if(mcreator_4.addFuel(fuel)!=0)
-			return mcreator_4.addFuel(fuel);
-		if(mcreator_5.addFuel(fuel)!=0)
-			return mcreator_5.addFuel(fuel);
-		if(mcreator_6.addFuel(fuel)!=0)
-			return mcreator_6.addFuel(fuel);
-		if(mcreator_7.addFuel(fuel)!=0)
-			return mcreator_7.addFuel(fuel);
-		if(mcreator_8.addFuel(fuel)!=0)
-			return mcreator_8.addFuel(fuel);
+		if(particleblock.addFuel(fuel)!=0)
+			return particleblock.addFuel(fuel);
+		if(fireblock.addFuel(fuel)!=0)
+			return fireblock.addFuel(fuel);
+		if(musicbox.addFuel(fuel)!=0)
+			return musicbox.addFuel(fuel);
+		if(particlegem.addFuel(fuel)!=0)
+			return particlegem.addFuel(fuel);
+		if(particletab.addFuel(fuel)!=0)
+			return particletab.addFuel(fuel);
+		if(bubblebock.addFuel(fuel)!=0)
+			return bubblebock.addFuel(fuel);
+		if(bubble.addFuel(fuel)!=0)
+			return bubble.addFuel(fuel);
+		if(runepblock.addFuel(fuel)!=0)
+			return runepblock.addFuel(fuel);
+		if(whitesparklepblock.addFuel(fuel)!=0)
+			return whitesparklepblock.addFuel(fuel);
 		return 0;
 	}
 	
@@ -157,41 +157,41 @@ public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets nether generation and 0 gets surface generation. Any other dimension
 		// gets nothing. The holders draw from the shared random in field order.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			particleblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			particleblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			fireblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			fireblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			musicbox.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			musicbox.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			particlegem.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			particlegem.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			particletab.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			particletab.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			bubblebock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			bubblebock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			bubble.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			bubble.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			runepblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			runepblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			whitesparklepblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			whitesparklepblock.generateSurface(world, random, chunkX, chunkZ);
 
 	}
 }
