@@ -18,11 +18,11 @@ public class mcreator_bubble {
 	 * Itembubble ignores its constructor argument. The numeric id comes only from the registry
 	 * call below.
 	 */
-	public static Item block = new Itembubble(428);
+	public static Item item = new Itembubble(428);
 	static {
 		// Runs in the static initializer, so registration under id 428 happens the first time this
 		// class is touched.
-		Item.field_150901_e.func_148756_a(428, "Bubble", block);
+		Item.field_150901_e.func_148756_a(428, "Bubble", item);
 	}
 
 	public static Object instance;
@@ -30,7 +30,7 @@ public class mcreator_bubble {
 	public void load() {
 		// The pattern places one ingredient in slots 1, 3, 5 and 7, a plus shape, and yields one
 		// Bubble.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151131_as, (int) (1)), '3', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(Items.field_151131_as, (int) (1)), '7', new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151131_as, (int) (1)), '3', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(Items.field_151131_as, (int) (1)), '7', new ItemStack(Items.field_151131_as, (int) (1)) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

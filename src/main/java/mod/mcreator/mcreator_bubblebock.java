@@ -39,8 +39,8 @@ public class mcreator_bubblebock {
 	
 	public void load() {
 		// A Bubble item in the centre, surrounded by eight of one block. Reading
-		// mcreator_bubble.block triggers that class's id registration.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)), '2', new ItemStack(Blocks.field_150368_y, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(mcreator_bubble.block, (int) (1)), '5', new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8', new ItemStack(Blocks.field_150368_y, (int) (1)) });
+		// mcreator_bubble.item triggers that class's id registration.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)), '2', new ItemStack(Blocks.field_150368_y, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(mcreator_bubble.item, (int) (1)), '5', new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8', new ItemStack(Blocks.field_150368_y, (int) (1)) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

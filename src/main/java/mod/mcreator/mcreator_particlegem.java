@@ -65,10 +65,10 @@ public class mcreator_particlegem {
 	}
 	
 	public void load() {
-		// Although the field is called block, it holds this Item, so the recipe yields one gem.
+		// The recipe yields one gem.
 		// Blocks.field_150451_bX fills the corners, Blocks.field_150368_y the edges, and
 		// Items.field_151045_i the centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_particlegem.block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(mcreator_particlegem.item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Blocks.field_150451_bX, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)), '2',
 				new ItemStack(Blocks.field_150451_bX, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4',
 				new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(Blocks.field_150368_y, (int) (1)), '6',
@@ -99,12 +99,12 @@ public class mcreator_particlegem {
 	public void registerRenderers() {
 	}
 	
-	public static Item block = new Itemparticlegem(426);
+	public static Item item = new Itemparticlegem(426);
 	public static Object instance;
 	
 	static {
 		// Item registry number 426 matches the argument passed to the constructor above.
-		Item.field_150901_e.func_148756_a(426, "Particlegem", block);
+		Item.field_150901_e.func_148756_a(426, "Particlegem", item);
 		
 	}
 	

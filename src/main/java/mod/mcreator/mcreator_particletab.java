@@ -41,7 +41,7 @@ public class mcreator_particletab {
 	public static CreativeTabs tab = new CreativeTabs("particletab") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_particlegem.block;
+			return mcreator_particlegem.item;
 		}
 	};
 	public static Object instance;
