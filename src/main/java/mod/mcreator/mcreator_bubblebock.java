@@ -65,7 +65,7 @@ public class mcreator_bubblebock {
 
 	static class BlockBubblebock extends Block {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 		
 		protected BlockBubblebock() {
 			super(Material.field_151578_c);
@@ -129,39 +129,38 @@ public class mcreator_bubblebock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 0 and any side outside 0 to 5 both use gor. Sides 4 and 5 use st4 and st3, in
-			// that order.
+			// Side 0 and any side outside 0 to 5 both use bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else
 				if (side == 1)
-					return dol;
+					return topIcon;
 				else
 					if (side == 2)
-						return st1;
+						return northIcon;
 					else
 						if (side == 3)
-							return st2;
+							return southIcon;
 						else
 							if (side == 4)
-								return st4;
+								return westIcon;
 							else
 								if (side == 5)
-									return st3;
+									return eastIcon;
 								else
-									return gor;
+									return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister register) {
 			// All six fields load the same texture, so the side mapping above changes nothing on
 			// screen.
-			gor = register.func_94245_a("Bubbleblock");
-			dol = register.func_94245_a("Bubbleblock");
-			st1 = register.func_94245_a("Bubbleblock");
-			st2 = register.func_94245_a("Bubbleblock");
-			st3 = register.func_94245_a("Bubbleblock");
-			st4 = register.func_94245_a("Bubbleblock");
+			bottomIcon = register.func_94245_a("Bubbleblock");
+			topIcon = register.func_94245_a("Bubbleblock");
+			northIcon = register.func_94245_a("Bubbleblock");
+			southIcon = register.func_94245_a("Bubbleblock");
+			eastIcon = register.func_94245_a("Bubbleblock");
+			westIcon = register.func_94245_a("Bubbleblock");
 		}
 
 		public int func_149645_b() {

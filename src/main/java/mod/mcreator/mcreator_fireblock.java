@@ -37,12 +37,12 @@ public class mcreator_fireblock {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockFireblock() {
@@ -92,34 +92,33 @@ public class mcreator_fireblock {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 0-5 each map to a field, with 4 and 5 taking st4 and st3 in that order. Any
-			// other value falls back to gor. All six hold one texture, so the pairing only shows
-			// once the names in func_149651_a differ.
+			// Faces 0-5 each map to their own field. Any other value falls back to bottomIcon. All six
+			// hold one texture, so the pairing only shows once the names in func_149651_a differ.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Each face field gets its own lookup. Changing one name here gives that face its own
 			// texture.
-			gor = reg.func_94245_a("fireblock");
-			dol = reg.func_94245_a("fireblock");
-			st1 = reg.func_94245_a("fireblock");
-			st2 = reg.func_94245_a("fireblock");
-			st3 = reg.func_94245_a("fireblock");
-			st4 = reg.func_94245_a("fireblock");
+			bottomIcon = reg.func_94245_a("fireblock");
+			topIcon = reg.func_94245_a("fireblock");
+			northIcon = reg.func_94245_a("fireblock");
+			southIcon = reg.func_94245_a("fireblock");
+			eastIcon = reg.func_94245_a("fireblock");
+			westIcon = reg.func_94245_a("fireblock");
 		}
 		
 		public int func_149645_b() {

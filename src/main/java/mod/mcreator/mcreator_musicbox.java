@@ -36,12 +36,12 @@ public class mcreator_musicbox {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockMusicbox() {
@@ -90,32 +90,31 @@ public class mcreator_musicbox {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 4 and 5 take st4 and st3, and out-of-range sides return gor. All six share one
-			// texture here.
+			// Out-of-range sides return bottomIcon. All six share one texture here.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Renaming any one of these lookups changes only that face.
-			gor = reg.func_94245_a("musicparticleblock");
-			dol = reg.func_94245_a("musicparticleblock");
-			st1 = reg.func_94245_a("musicparticleblock");
-			st2 = reg.func_94245_a("musicparticleblock");
-			st3 = reg.func_94245_a("musicparticleblock");
-			st4 = reg.func_94245_a("musicparticleblock");
+			bottomIcon = reg.func_94245_a("musicparticleblock");
+			topIcon = reg.func_94245_a("musicparticleblock");
+			northIcon = reg.func_94245_a("musicparticleblock");
+			southIcon = reg.func_94245_a("musicparticleblock");
+			eastIcon = reg.func_94245_a("musicparticleblock");
+			westIcon = reg.func_94245_a("musicparticleblock");
 		}
 		
 		public int func_149645_b() {

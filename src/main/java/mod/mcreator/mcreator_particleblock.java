@@ -36,12 +36,12 @@ public class mcreator_particleblock {
 		int value5 = 0;
 		int value6 = 0;
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockParticleblock() {
@@ -89,31 +89,31 @@ public class mcreator_particleblock {
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 4 and 5 take st4 and st3, and other side values fall back to gor.
+			// Other side values fall back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All faces share "heartblock". Change a single line to give one face its own texture.
-			gor = reg.func_94245_a("heartblock");
-			dol = reg.func_94245_a("heartblock");
-			st1 = reg.func_94245_a("heartblock");
-			st2 = reg.func_94245_a("heartblock");
-			st3 = reg.func_94245_a("heartblock");
-			st4 = reg.func_94245_a("heartblock");
+			bottomIcon = reg.func_94245_a("heartblock");
+			topIcon = reg.func_94245_a("heartblock");
+			northIcon = reg.func_94245_a("heartblock");
+			southIcon = reg.func_94245_a("heartblock");
+			eastIcon = reg.func_94245_a("heartblock");
+			westIcon = reg.func_94245_a("heartblock");
 		}
 		
 		public int func_149645_b() {

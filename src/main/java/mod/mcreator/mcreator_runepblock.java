@@ -62,8 +62,8 @@ public class mcreator_runepblock {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockRunepblock() {
 			super(Material.field_151578_c);
@@ -133,9 +133,9 @@ public class mcreator_runepblock {
 			} else if (side == 3) {
 				return southIcon;
 			} else if (side == 4) {
-				return eastIcon;
-			} else if (side == 5) {
 				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
 			}
 			return bottomIcon;
 		}
@@ -147,8 +147,8 @@ public class mcreator_runepblock {
 			topIcon = reg.func_94245_a("runepblock");
 			northIcon = reg.func_94245_a("runepblock");
 			southIcon = reg.func_94245_a("runepblock");
-			westIcon = reg.func_94245_a("runepblock");
 			eastIcon = reg.func_94245_a("runepblock");
+			westIcon = reg.func_94245_a("runepblock");
 		}
 		public int func_149645_b() {
 			return 0;

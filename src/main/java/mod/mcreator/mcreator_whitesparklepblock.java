@@ -62,8 +62,8 @@ public class mcreator_whitesparklepblock {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockWhitesparklepblock() {
 			super(Material.field_151578_c);
@@ -132,9 +132,9 @@ public class mcreator_whitesparklepblock {
 			} else if (side == 3) {
 				return southIcon;
 			} else if (side == 4) {
-				return eastIcon;
-			} else if (side == 5) {
 				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
 			}
 			return bottomIcon;
 		}
@@ -146,8 +146,8 @@ public class mcreator_whitesparklepblock {
 			topIcon = reg.func_94245_a("whitesparkelpblock");
 			northIcon = reg.func_94245_a("whitesparkelpblock");
 			southIcon = reg.func_94245_a("whitesparkelpblock");
-			westIcon = reg.func_94245_a("whitesparkelpblock");
 			eastIcon = reg.func_94245_a("whitesparkelpblock");
+			westIcon = reg.func_94245_a("whitesparkelpblock");
 		}
 		public int func_149645_b() {
 			return 0;
