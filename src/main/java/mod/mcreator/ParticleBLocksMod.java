@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * These modid and version values must stay equal to MODID and VERSION below.
- */
-@Mod(modid = "ParticleBLocksMod", version = "1.0.2")
+@Mod(modid = ParticleBLocksMod.MODID, version = ParticleBLocksMod.VERSION)
 public class ParticleBLocksMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "ParticleBLocksMod";
 	public static final String VERSION = "1.0.2";
