@@ -39,7 +39,7 @@ public class mcreator_bubble {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(ItemStack y) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_bubble {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack x) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 

@@ -39,17 +39,16 @@ public class mcreator_particlegem {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 100;
 		}
 		
 		public float getStrVsBlock(ItemStack stack, Block block) {
-			return (float) 1;
+			return 1F;
 		}
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float value = 1;
 			// Particles start at the integer block corner (x, y, z) rather than the hit point,
 			// each with speed 1, 1, 1. The method returns true on every call.
 			world.func_72869_a("reddust", x, y, z, 1, 1, 1);
