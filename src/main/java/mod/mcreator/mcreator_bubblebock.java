@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -27,7 +25,7 @@ public class mcreator_bubblebock {
 	static {
 		// Built in a static initializer, so the block exists once this class is touched. Reading
 		// the tab field here loads mcreator_particletab first.
-		block = (BlockBubblebock) (Block) new BlockBubblebock().func_149711_c(2F).func_149752_b(10F).func_149715_a(3F).func_149663_c("Bubblebock").func_149658_d("Bubbleblock").func_149713_g(3).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_particletab.tab);
+		block = (BlockBubblebock) new BlockBubblebock().func_149711_c(2F).func_149752_b(10F).func_149715_a(3F).func_149663_c("Bubblebock").func_149658_d("Bubbleblock").func_149713_g(3).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_particletab.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers under numeric id 182 and name "Bubblebock". preInit then registers the same
 		// block through GameRegistry.
@@ -49,7 +47,7 @@ public class mcreator_bubblebock {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(ItemStack y) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -75,8 +73,8 @@ public class mcreator_bubblebock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (world != null && entity != null) {
 				// store the placer's facing as metadata
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, dir, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -88,7 +86,7 @@ public class mcreator_bubblebock {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess world, int x, int y, int z, int direction) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
@@ -104,26 +102,21 @@ public class mcreator_bubblebock {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149734_b(World world, int blockX, int blockY, int blockZ, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			double x = blockX;
-			double y = blockY;
-			double z = blockZ;
-			Random rand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Spawns 30 bubbles per call at random points inside the block. Each velocity
 			// component lies in [-0.95, 0.95), for example (0.0 - 0.5) * 1.9 = -0.95.
-			for (int l = 0; l < 30; ++l) {
-				double a = (double) (x + (double) rand.nextFloat());
-				double b = (double) (y + (double) rand.nextFloat());
-				double c = (double) (z + (double) rand.nextFloat());
-				double d = 0.0D;
-				double e = 0.0D;
-				double f = 0.0D;
-				int m = rand.nextInt(2) * 2 - 1;
-				d = ((double) rand.nextFloat() - 0.5D) * 1.9D;
-				e = ((double) rand.nextFloat() - 0.5D) * 1.9D;
-				f = ((double) rand.nextFloat() - 0.5D) * 1.9D;
-				world.func_72869_a("bubble", a, b, c, d, e, f);
+			for (int i = 0; i < 30; ++i) {
+				double px = x + (double) random.nextFloat();
+				double py = y + (double) random.nextFloat();
+				double pz = z + (double) random.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
+				int sign = random.nextInt(2) * 2 - 1;
+				vx = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				vy = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				vz = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				world.func_72869_a("bubble", px, py, pz, vx, vy, vz);
 			}
 		}
 

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -50,11 +48,11 @@ public class mcreator_fireblock {
 		}
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			int le = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		
@@ -72,21 +70,20 @@ public class mcreator_fireblock {
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Ten particles per call. Each sits at a random point in [x, x+1) × [y, y+1) × [z,
 			// z+1). Each speed component falls in [-0.5, 0.5); a nextFloat of 0.8 gives 0.3.
-			for (int l = 0; l < 10; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * (double) 1f;
-				d4 = ((double) random.nextFloat() - 0.5D) * (double) 1f;
-				d5 = ((double) random.nextFloat() - 0.5D) * (double) 1f;
-				world.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 10; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
+				int sign = random.nextInt(2) * 2 - 1;
+				vx = ((double) random.nextFloat() - 0.5D) * 1f;
+				vy = ((double) random.nextFloat() - 0.5D) * 1f;
+				vz = ((double) random.nextFloat() - 0.5D) * 1f;
+				world.func_72869_a("flame", px, py, pz, vx, vy, vz);
 			}
 		}
 		
@@ -179,7 +176,7 @@ public class mcreator_fireblock {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a((float) 0, 0, (float) 0, (float) 1, 1f, 1f);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		
 		// Ids 176, 177 and 178 belong to the particle block, this block and the music box. A
 		// repeated id would put two blocks under one number in Block.field_149771_c.

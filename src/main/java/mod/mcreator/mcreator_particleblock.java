@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -49,11 +47,11 @@ public class mcreator_particleblock {
 		}
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			int le = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		
@@ -69,21 +67,20 @@ public class mcreator_particleblock {
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Ten particles per call at random points in the block's cell, each speed component
 			// within about ±0.5.
-			for (int l = 0; l < 10; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				world.func_72869_a("heart", d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 10; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
+				int sign = random.nextInt(2) * 2 - 1;
+				vx = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				vy = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				vz = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_72869_a("heart", px, py, pz, vx, vy, vz);
 			}
 		}
 		
@@ -169,7 +166,7 @@ public class mcreator_particleblock {
 	public static Object instance;
 	
 	static {
-		block.func_149676_a((float) 0, 0, (float) 0, (float) 1, 1f, 1f);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		
 		// Id 176 must differ from the 177 and 178 used by the fire block and music box.
 		Block.field_149771_c.func_148756_a(176, "Particleblock", block);

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,12 +50,12 @@ public class mcreator_runepblock {
 	}
 	
 	static class BlockRunepblock extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
@@ -72,17 +70,17 @@ public class mcreator_runepblock {
 		 * The placer's yaw is counted in quarter turns, rounded and masked to 0-3. Yaw 90 gives
 		 * floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
 		 */
-		public void func_149689_a(World worldIn, int xIn, int yIn, int zIn, EntityLivingBase entity, ItemStack stackIn) {
-			if (entity != null && worldIn != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				worldIn.func_72921_c(xIn, yIn, zIn, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
-		public void func_149726_b(World worldIn, int xIn, int yIn, int zIn) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The update runs after tickRate, which this class sets to 10. It is scheduled for
 			// every block added, placed by an entity or not.
-			worldIn.func_147464_a(xIn, yIn, zIn, this, func_149738_a(worldIn));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		/**
 		 * Strong power is 1 only while red is true. It starts false and nothing here sets it.
@@ -91,13 +89,7 @@ public class mcreator_runepblock {
 			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149734_b(World worldIn, int xIn, int yIn, int zIn, Random randomIn) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = worldIn;
-			int x = xIn;
-			int y = yIn;
-			int z = zIn;
-			Random random = randomIn;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			double px = 0;
 			double py = 0;
 			double pz = 0;
@@ -106,18 +98,15 @@ public class mcreator_runepblock {
 			double vz = 0;
 			// Ten particles are spawned per call, each at a random point inside this block's unit
 			// cube.
-			for(int p = (int)0; p < (int)10; p++) {
-				px = ((double)x + (double)random.nextFloat());
-				py = ((double)y + (double)random.nextFloat());
-				pz = ((double)z + (double)random.nextFloat());
-				vx = (double)0;
-				vy = (double)0;
-				vz = (double)0;
-				int sign = random.nextInt((int) 2) * 2 - 1;
+			for (int i = 0; i < 10; i++) {
+				px = x + (double) random.nextFloat();
+				py = y + (double) random.nextFloat();
+				pz = z + (double) random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.95, 0.95). A float of 0.8 gives 0.3 * 1.9 = 0.57.
-				vx = (double) (((double) random.nextFloat()-0.5) * 1.9D);
-    		    vy = (double) (((double) random.nextFloat()-0.5) * 1.9D);
-    		    vz = (double) (((double) random.nextFloat()-0.5) * 1.9D);
+				vx = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				vy = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				vz = ((double) random.nextFloat() - 0.5D) * 1.9D;
 				world.func_72869_a("enchantmenttable", px, py, pz, vx, vy, vz);
 			}
 		}
@@ -156,7 +145,7 @@ public class mcreator_runepblock {
 		public int func_149738_a(World world) {
 			return 10;
 		}
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
@@ -165,7 +154,7 @@ public class mcreator_runepblock {
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public static BlockRunepblock block = (BlockRunepblock) (BlockRunepblock) new BlockRunepblock()
+	public static BlockRunepblock block = (BlockRunepblock) new BlockRunepblock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(3f)
 			.func_149663_c("Runepblock").func_149658_d("runepblock").func_149713_g(3)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_particletab.tab);
@@ -175,6 +164,6 @@ public class mcreator_runepblock {
 		// Numeric id 184 must differ from every other registered block. The white sparkle block
 		// uses 185.
 		Block.field_149771_c.func_148756_a(184, "Runepblock", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

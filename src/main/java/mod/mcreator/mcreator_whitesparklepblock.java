@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,12 +50,12 @@ public class mcreator_whitesparklepblock {
 	}
 	
 	static class BlockWhitesparklepblock extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
@@ -68,19 +66,19 @@ public class mcreator_whitesparklepblock {
 		protected BlockWhitesparklepblock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149689_a(World worldIn, int xIn, int yIn, int zIn, EntityLivingBase entity, ItemStack stackIn) {
-			if (entity != null && worldIn != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// l is the yaw in quarter turns, rounded and masked to 0-3. Yaw 180 gives
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// facing is the yaw in quarter turns, rounded and masked to 0-3. Yaw 180 gives
 				// floor(2.5) = 2, and yaw 350 gives floor(4.39) = 4, where 4 & 3 = 0.
-				worldIn.func_72921_c(xIn, yIn, zIn, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
-		public void func_149726_b(World worldIn, int xIn, int yIn, int zIn) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The update is scheduled with tickRate 10 for every block added, placed by an
 			// entity or not.
-			worldIn.func_147464_a(xIn, yIn, zIn, this, func_149738_a(worldIn));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		/**
 		 * Strong power stays 0 while red is false, its starting value.
@@ -89,13 +87,7 @@ public class mcreator_whitesparklepblock {
 			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149734_b(World worldIn, int xIn, int yIn, int zIn, Random randomIn) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = worldIn;
-			int x = xIn;
-			int y = yIn;
-			int z = zIn;
-			Random random = randomIn;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			double px = 0;
 			double py = 0;
 			double pz = 0;
@@ -104,19 +96,16 @@ public class mcreator_whitesparklepblock {
 			double vz = 0;
 			// Fifteen cloud particles are spawned per call, each inside this block's unit cube
 			// with random motion.
-			for(int p = (int)0; p < (int)15; p++) {
-				px = ((double)x + (double)random.nextFloat());
-				py = ((double)y + (double)random.nextFloat());
-				pz = ((double)z + (double)random.nextFloat());
-				vx = (double)0;
-				vy = (double)0;
-				vz = (double)0;
-				int sign = random.nextInt((int) 2) * 2 - 1;
+			for (int i = 0; i < 15; i++) {
+				px = x + (double) random.nextFloat();
+				py = y + (double) random.nextFloat();
+				pz = z + (double) random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 1.9 spans [-0.95, 0.95). A float of 0.2 gives -0.3 * 1.9 =
 				// -0.57.
-				vx = (double) (((double) random.nextFloat()-0.5) * 1.9D);
-    		    vy = (double) (((double) random.nextFloat()-0.5) * 1.9D);
-    		    vz = (double) (((double) random.nextFloat()-0.5) * 1.9D);
+				vx = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				vy = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				vz = ((double) random.nextFloat() - 0.5D) * 1.9D;
 				world.func_72869_a("cloud", px, py, pz, vx, vy, vz);
 			}
 		}
@@ -155,7 +144,7 @@ public class mcreator_whitesparklepblock {
 		public int func_149738_a(World world) {
 			return 10;
 		}
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
@@ -167,7 +156,7 @@ public class mcreator_whitesparklepblock {
 	/**
 	 * The texture name here must stay identical to the one loaded in the icon method.
 	 */
-	public static BlockWhitesparklepblock block = (BlockWhitesparklepblock) (BlockWhitesparklepblock) new BlockWhitesparklepblock()
+	public static BlockWhitesparklepblock block = (BlockWhitesparklepblock) new BlockWhitesparklepblock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(3f)
 			.func_149663_c("Whitesparklepblock").func_149658_d("whitesparkelpblock").func_149713_g(3)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_particletab.tab);
@@ -177,6 +166,6 @@ public class mcreator_whitesparklepblock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric id 185 must not collide with any other block. The rune block already holds 184.
 		Block.field_149771_c.func_148756_a(185, "Whitesparklepblock", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }
